@@ -1,0 +1,10 @@
+package ru.lorvatec.match3.resources;
+
+public final class R {
+    private R() {}
+
+    public static final class xml {
+        private xml() {}
+        public static final int network_security_config = 0x7f0e0000;
+    }
+}
