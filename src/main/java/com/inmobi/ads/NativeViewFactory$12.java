@@ -20,9 +20,9 @@ final class NativeViewFactory$12 extends NativeViewFactory.ViewCreator {
   }
 
   @Override
-  protected final void bindView(@NonNull View view, @NonNull NativeAsset render, @NonNull BindingContext args) {
-    super.bindView(view, render, args);
-    NativeViewFactory.access$2300((Button)view, render);
+  protected final void bindView(@NonNull View view, @NonNull NativeAsset asset, @NonNull BindingContext bindingContext) {
+    super.bindView(view, asset, bindingContext);
+    NativeViewFactory.access$2300((Button)view, asset);
   }
 
   @Override
